@@ -1,0 +1,41 @@
+package us.Prinono.Gui.Calculator;
+
+/**
+ * Handles *; like the other operator buttons, it first settles any pending operation.
+ */
+public class MultiplicationPressed {
+
+	public MultiplicationPressed(){
+		Calculator.times++;
+		// times is incremented before this test and is never decremented, so later digits go to
+		// secondNumber.
+		if (CalculatorDeclaration.thePreviousSign == "")
+		{
+			Calculator.label.setText((CalculatorDeclaration.firstNumber) + "*");
+			CalculatorDeclaration.thePreviousSign = "*";
+		}
+		else
+		{
+			if (CalculatorDeclaration.thePreviousSign == "*")
+			{
+				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) * Float.valueOf(CalculatorDeclaration.secondNumber));
+			}
+			else if (CalculatorDeclaration.thePreviousSign == "-")
+			{
+				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) - Float.valueOf(CalculatorDeclaration.secondNumber));
+			}
+			else if (CalculatorDeclaration.thePreviousSign == "/")
+			{
+				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) / Float.valueOf(CalculatorDeclaration.secondNumber));
+			}
+			else if (CalculatorDeclaration.thePreviousSign == "+")
+			{
+				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) + Float.valueOf(CalculatorDeclaration.secondNumber));
+			}
+			// For example, 4 * 5 followed by * stores 20.0 as firstNumber and zeroes secondNumber.
+			CalculatorDeclaration.firstNumber = CalculatorDeclaration.answers;
+			CalculatorDeclaration.secondNumber = 0;
+			Calculator.label.setText(String.valueOf(CalculatorDeclaration.answers));
+		}
+	}
+}

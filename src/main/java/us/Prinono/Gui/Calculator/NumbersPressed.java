@@ -1,0 +1,15 @@
+package us.Prinono.Gui.Calculator;
+
+public class NumbersPressed {
+
+	public NumbersPressed(int number){
+		if (Calculator.times == 0){
+			// Appends a digit: 1 then 2 gives 12.0. Float integers are exact only up to 16777216.
+			CalculatorDeclaration.firstNumber = CalculatorDeclaration.firstNumber * 10 + number;
+			Calculator.label.setText(String.valueOf(CalculatorDeclaration.firstNumber));
+		}else{
+			CalculatorDeclaration.secondNumber = CalculatorDeclaration.secondNumber * 10 + number;
+			Calculator.label.setText(String.valueOf(CalculatorDeclaration.secondNumber));			
+		}
+	}
+}
