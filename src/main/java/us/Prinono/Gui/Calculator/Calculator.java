@@ -59,7 +59,6 @@ public class Calculator extends JFrame implements ActionListener
 		// listener to each.
 		this.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		this.setSize(500, 500);
-		this.setVisible(true);
 		this.setState(JFrame.NORMAL);
 		// With a null layout every component needs setBounds, or it stays at size zero and never
 		// shows.
@@ -184,6 +183,8 @@ public class Calculator extends JFrame implements ActionListener
 		
 		// The label spans x=150 to 350, over both the digit and operator columns.
 		this.add(label);
+		// Shown last, so the first paint already holds every component.
+		this.setVisible(true);
 	}
 	
 	// performs event listener
