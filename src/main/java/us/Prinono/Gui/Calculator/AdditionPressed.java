@@ -38,6 +38,7 @@ public class AdditionPressed{
 			CalculatorDeclaration.firstNumber = CalculatorDeclaration.answers;
 			CalculatorDeclaration.secondNumber = 0;
 			Calculator.label.setText(String.valueOf(CalculatorDeclaration.answers));
+			CalculatorDeclaration.thePreviousSign = "+";
 		}
 	}
 }

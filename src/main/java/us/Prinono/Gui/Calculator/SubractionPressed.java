@@ -36,6 +36,7 @@ public class SubractionPressed {
 			CalculatorDeclaration.firstNumber = CalculatorDeclaration.answers;
 			CalculatorDeclaration.secondNumber = 0;
 			Calculator.label.setText(String.valueOf(CalculatorDeclaration.answers));
+			CalculatorDeclaration.thePreviousSign = "-";
 		}
 	}
 }

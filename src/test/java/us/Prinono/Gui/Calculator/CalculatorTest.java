@@ -84,6 +84,13 @@ public class CalculatorTest {
 	}
 
 	@Test
+	public void otherOperatorSettlesAndTakesOver() {
+		press("8/2-", "4.0");
+		press("1*", "3.0");
+		press("3=", "9.0");
+	}
+
+	@Test
 	public void divisionAndDivisionByZero() {
 		press("8/2=", "4.0");
 		resetState();
