@@ -24,8 +24,11 @@ public class EqualsToPressed
 		{
 			CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) + Float.valueOf(CalculatorDeclaration.secondNumber));
 		}
-		// With no pending sign no branch runs, so answers keeps its previous value and that value
-		// replaces firstNumber.
+		// With no pending sign the answer is the first number itself, e.g. 7 = shows 7.0.
+		else
+		{
+			CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber;
+		}
 		CalculatorDeclaration.firstNumber = CalculatorDeclaration.answers;
 		CalculatorDeclaration.secondNumber = 0;
 		Calculator.label.setText(String.valueOf(CalculatorDeclaration.answers));

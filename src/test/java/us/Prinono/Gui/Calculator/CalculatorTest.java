@@ -102,4 +102,11 @@ public class CalculatorTest {
 		press("2+3=", "5.0");
 		press("+4=", "9.0");
 	}
+
+	@Test
+	public void equalsWithNoSignKeepsNumber() {
+		press("7=", "7.0");
+		press("+", "7.0+");
+		press("1=", "8.0");
+	}
 }
