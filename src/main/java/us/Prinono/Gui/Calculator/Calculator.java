@@ -46,7 +46,7 @@ public class Calculator extends JFrame implements ActionListener
 	public static String thePreviousSign = "";
 	public static Border border = BorderFactory.createLineBorder(Color.black, 2);
 	/**
-	 * times counts operator presses; NumbersPressed reads it to choose which operand receives
+	 * times counts operator and = presses; NumbersPressed reads it to choose which operand receives
 	 * digits.
 	 */
 	public static int times = 0;

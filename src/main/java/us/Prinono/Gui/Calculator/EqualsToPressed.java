@@ -8,6 +8,7 @@ public class EqualsToPressed
 	// constructor
 	public EqualsToPressed()
 	{
+		Calculator.times++;
 		if (CalculatorDeclaration.thePreviousSign == "*")
 		{
 			CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) * Float.valueOf(CalculatorDeclaration.secondNumber));

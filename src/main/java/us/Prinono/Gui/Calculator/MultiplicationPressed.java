@@ -7,8 +7,8 @@ public class MultiplicationPressed {
 
 	public MultiplicationPressed(){
 		Calculator.times++;
-		// times is incremented before this test and is never decremented, so later digits go to
-		// secondNumber.
+		// times is incremented before this test, so later digits go to secondNumber until a digit
+		// right after = puts it back to 0.
 		if (CalculatorDeclaration.thePreviousSign == "")
 		{
 			Calculator.label.setText((CalculatorDeclaration.firstNumber) + "*");

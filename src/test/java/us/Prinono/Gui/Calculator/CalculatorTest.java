@@ -104,6 +104,15 @@ public class CalculatorTest {
 	}
 
 	@Test
+	public void digitAfterEqualsStartsNewNumber() {
+		press("2+3=4", "4.0");
+		press("+", "4.0+");
+		press("1=", "5.0");
+		resetState();
+		press("7=8+1=", "9.0");
+	}
+
+	@Test
 	public void equalsWithNoSignKeepsNumber() {
 		press("7=", "7.0");
 		press("+", "7.0+");
