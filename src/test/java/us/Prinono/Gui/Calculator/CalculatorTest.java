@@ -87,7 +87,9 @@ public class CalculatorTest {
 	public void otherOperatorSettlesAndTakesOver() {
 		press("8/2-", "4.0");
 		press("1*", "3.0");
-		press("3=", "9.0");
+		press("3+", "9.0");
+		press("1/", "10.0");
+		press("2=", "5.0");
 	}
 
 	@Test
