@@ -19,19 +19,19 @@ public class AdditionPressed{
 		{
 			if (CalculatorDeclaration.thePreviousSign == "*")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) * Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber * CalculatorDeclaration.secondNumber;
 			}
 			else if (CalculatorDeclaration.thePreviousSign == "-")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) - Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber - CalculatorDeclaration.secondNumber;
 			}
 			else if (CalculatorDeclaration.thePreviousSign == "/")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) / Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber / CalculatorDeclaration.secondNumber;
 			}
 			else if (CalculatorDeclaration.thePreviousSign == "+")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) + Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber + CalculatorDeclaration.secondNumber;
 			}
 			// This chains results: 2 + 3 followed by + gives 5.0, which is kept as firstNumber
 			// while secondNumber restarts at 0.

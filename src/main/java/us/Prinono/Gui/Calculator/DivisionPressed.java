@@ -20,19 +20,19 @@ public class DivisionPressed {
 		{
 			if (CalculatorDeclaration.thePreviousSign == "*")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) * Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber * CalculatorDeclaration.secondNumber;
 			}
 			else if (CalculatorDeclaration.thePreviousSign == "-")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) - Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber - CalculatorDeclaration.secondNumber;
 			}
 			else if (CalculatorDeclaration.thePreviousSign == "/")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) / Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber / CalculatorDeclaration.secondNumber;
 			}
 			else if (CalculatorDeclaration.thePreviousSign == "+")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) + Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber + CalculatorDeclaration.secondNumber;
 			}
 			// The result, e.g. 8 / 2 = 4.0, becomes firstNumber so further presses build on it.
 			CalculatorDeclaration.firstNumber = CalculatorDeclaration.answers;

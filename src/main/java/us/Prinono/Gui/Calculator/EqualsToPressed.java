@@ -11,19 +11,19 @@ public class EqualsToPressed
 		Calculator.times++;
 		if (CalculatorDeclaration.thePreviousSign == "*")
 		{
-			CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) * Float.valueOf(CalculatorDeclaration.secondNumber));
+			CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber * CalculatorDeclaration.secondNumber;
 		}
 		else if (CalculatorDeclaration.thePreviousSign == "-")
 		{
-			CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) - Float.valueOf(CalculatorDeclaration.secondNumber));
+			CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber - CalculatorDeclaration.secondNumber;
 		}
 		else if (CalculatorDeclaration.thePreviousSign == "/")
 		{
-			CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) / Float.valueOf(CalculatorDeclaration.secondNumber));
+			CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber / CalculatorDeclaration.secondNumber;
 		}
 		else if (CalculatorDeclaration.thePreviousSign == "+")
 		{
-			CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) + Float.valueOf(CalculatorDeclaration.secondNumber));
+			CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber + CalculatorDeclaration.secondNumber;
 		}
 		// With no pending sign the answer is the first number itself, e.g. 7 = shows 7.0.
 		else

@@ -18,19 +18,19 @@ public class MultiplicationPressed {
 		{
 			if (CalculatorDeclaration.thePreviousSign == "*")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) * Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber * CalculatorDeclaration.secondNumber;
 			}
 			else if (CalculatorDeclaration.thePreviousSign == "-")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) - Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber - CalculatorDeclaration.secondNumber;
 			}
 			else if (CalculatorDeclaration.thePreviousSign == "/")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) / Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber / CalculatorDeclaration.secondNumber;
 			}
 			else if (CalculatorDeclaration.thePreviousSign == "+")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) + Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber + CalculatorDeclaration.secondNumber;
 			}
 			// For example, 4 * 5 followed by * stores 20.0 as firstNumber and zeroes secondNumber.
 			CalculatorDeclaration.firstNumber = CalculatorDeclaration.answers;

@@ -17,19 +17,19 @@ public class SubractionPressed {
 		{
 			if (CalculatorDeclaration.thePreviousSign == "*")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) * Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber * CalculatorDeclaration.secondNumber;
 			}
 			else if (CalculatorDeclaration.thePreviousSign == "-")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) - Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber - CalculatorDeclaration.secondNumber;
 			}
 			else if (CalculatorDeclaration.thePreviousSign == "/")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) / Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber / CalculatorDeclaration.secondNumber;
 			}
 			else if (CalculatorDeclaration.thePreviousSign == "+")
 			{
-				CalculatorDeclaration.answers = (Float.valueOf(CalculatorDeclaration.firstNumber) + Float.valueOf(CalculatorDeclaration.secondNumber));
+				CalculatorDeclaration.answers = CalculatorDeclaration.firstNumber + CalculatorDeclaration.secondNumber;
 			}
 			// For example, 9 - 4 followed by - stores 5.0 as firstNumber; a negative result such
 			// as 4 - 9 = -5.0 is kept the same way.
