@@ -53,7 +53,7 @@ public class CalculatorTest {
 		assertEquals(1, frames.length);
 		Calculator calculator = (Calculator) frames[0];
 		assertTrue(calculator.isVisible());
-		assertEquals(new Dimension(520, 520), calculator.getSize());
+		assertEquals(new Dimension(Calculator.FRAME_WIDTH, Calculator.FRAME_HEIGHT), calculator.getSize());
 		assertEquals(16, calculator.getContentPane().getComponentCount());
 		assertSame(calculator.getContentPane(), Calculator.label.getParent());
 		for (JButton button : BUTTONS) {
